@@ -1,0 +1,69 @@
+package net.mcreator.ninjacraft.procedures;
+
+import net.mcreator.ninjacraft.NinjacraftMod;
+import net.mcreator.ninjacraft.init.NinjacraftModItems;
+import net.mcreator.ninjacraft.init.NinjacraftModMobEffects;
+import net.mcreator.ninjacraft.network.NinjacraftModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Grants the Destruction power only when the stack from m_21205_ is the scroll of destruction and
+ * Destruction is still false.
+ */
+public class ScrollOfDestructionRightClickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A missing capability is read as a new PlayerVariables, so the check then uses that
+		// class's default. Non-living entities compare ItemStack.f_41583_ instead.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == NinjacraftModItems.SCROLL_OF_DESTRUCTION
+				.get())
+				&& (!(entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NinjacraftModVariables.PlayerVariables())).Destruction)) {
+			{
+				final int _value = 3;
+				final Entity _ent = entity;
+				// Everything below runs after a delay of 3. The flag is read now but only set once
+				// this runs.
+				NinjacraftMod.queueServerWork(_value, () -> {
+					if (_ent instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(NinjacraftModItems.SCROLL_OF_DESTRUCTION.get());
+						// The predicate matches any stack of the scroll item, whatever its count
+						// or data.
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+					PlayerJoinsFirstTimeProcedure.execute(_ent);
+					{
+						boolean _setval = (true);
+						entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Destruction = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					// Three effects, each lasting 150 with amplifier 1 and both trailing flags
+					// false.
+					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 150, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 150, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.SPINJITZU.get(), 150, 1, false, false));
+					// This delay equals the first effects' duration, so the second pair follows
+					// them.
+					NinjacraftMod.queueServerWork(150, () -> {
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.DESTRUCTION_POWER.get(), 150, 1, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 150, 1, false, false));
+					});
+				});
+			}
+		}
+	}
+}

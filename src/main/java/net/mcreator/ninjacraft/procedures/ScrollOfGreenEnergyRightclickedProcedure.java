@@ -1,0 +1,65 @@
+package net.mcreator.ninjacraft.procedures;
+
+import net.mcreator.ninjacraft.NinjacraftMod;
+import net.mcreator.ninjacraft.init.NinjacraftModItems;
+import net.mcreator.ninjacraft.init.NinjacraftModMobEffects;
+import net.mcreator.ninjacraft.network.NinjacraftModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Grants the Green power only when the stack from m_21205_ is the green energy scroll and Green is
+ * still false.
+ */
+public class ScrollOfGreenEnergyRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A missing capability reads as a new PlayerVariables, so that class's default decides.
+		// Non-living entities compare ItemStack.f_41583_.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == NinjacraftModItems.SCROLL_OF_GREEN_ENERGY.get())
+				&& (!(entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new NinjacraftModVariables.PlayerVariables())).Green)) {
+			{
+				final int _value = 3;
+				final Entity _ent = entity;
+				// All work below waits for a delay of 3 after the check.
+				NinjacraftMod.queueServerWork(_value, () -> {
+					if (_ent instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(NinjacraftModItems.SCROLL_OF_GREEN_ENERGY.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+					{
+						// Unlike the other element scrolls, Green is set here without first
+						// running PlayerJoinsFirstTimeProcedure.
+						boolean _setval = (true);
+						entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Green = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					// Three effects of duration 150, amplifier 1, both trailing flags false.
+					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 150, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 150, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.SPINJITZU.get(), 150, 1, false, false));
+					// The delay matches the 150 duration above, so GREEN_POWER follows the first
+					// wave.
+					NinjacraftMod.queueServerWork(150, () -> {
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.GREEN_POWER.get(), 150, 1, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 150, 1, false, false));
+					});
+				});
+			}
+		}
+	}
+}
