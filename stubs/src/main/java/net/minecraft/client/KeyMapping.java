@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: a key that counts its presses until they are consumed.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name, category;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }
+
+	public void m_7249_(boolean isDown) {
+		if (isDown && !this.isDown) clickCount++;
+		this.isDown = isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0) return false;
+		clickCount--;
+		return true;
+	}
+
+	public String toString() { return name + " (key " + key + ", " + category + ")"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public DamageSource(String type) {}
+}

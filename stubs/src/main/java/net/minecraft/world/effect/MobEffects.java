@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: the vanilla effects the mod names, by their official names.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19591_ = new MobEffect("slow_falling");
+	public static final MobEffect f_19595_ = new MobEffect("hero_of_the_village");
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
+	public static final MobEffect f_19606_ = new MobEffect("resistance");
+	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+	public static final MobEffect f_19619_ = new MobEffect("glowing");
+	public static final MobEffect f_19620_ = new MobEffect("levitation");
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StateDefinition<O, S> {
+	private final Map<String, Property<?>> properties;
+
+	public StateDefinition(Map<String, Property<?>> properties) { this.properties = properties; }
+	public Property<?> m_61081_(String name) { return properties.get(name); }
+}

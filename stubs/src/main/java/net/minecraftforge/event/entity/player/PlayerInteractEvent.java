@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class PlayerInteractEvent extends Event {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockPos pos;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) { this.player = player; this.hand = hand; this.pos = pos; }
+	public Player getEntity() { return player; }
+	public InteractionHand getHand() { return hand; }
+	public BlockPos getPos() { return pos; }
+	public Level getLevel() { return player.f_19853_; }
+
+	public static class LeftClickBlock extends PlayerInteractEvent {
+		public LeftClickBlock(Player player, BlockPos pos, Direction face) { super(player, InteractionHand.MAIN_HAND, pos); }
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge: register takes a class (its static @SubscribeEvent methods) or an object (its instance ones); post calls each listener whose parameter type the event is.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				method.setAccessible(true);
+				listeners.add(new Listener(isClass ? null : target, method));
+			}
+	}
+
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.method.getParameterTypes()[0].isInstance(event))
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+		return false;
+	}
+}
