@@ -7,5 +7,4 @@ public class InteractionResultHolder<T> {
 
 	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public T m_19095_() { return object; }
 }

@@ -8,7 +8,6 @@ public class MobEffectInstance {
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public boolean m_19552_() { return --duration > 0; }
 	public String toString() { return effect + " x" + (amplifier + 1) + " for " + duration; }
 }

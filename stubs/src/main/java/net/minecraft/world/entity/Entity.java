@@ -45,7 +45,6 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 
