@@ -1,5 +1,7 @@
 package net.mcreator.ninjacraft;
 
+import java.util.List;
+
 import net.mcreator.ninjacraft.network.NinjacraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -12,6 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -57,7 +60,7 @@ abstract class HostTestBase {
 	}
 
 	void rightClickBlock(BlockPos pos) {
-		player.m_21205_().m_41661_(new net.minecraft.world.item.context.UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false)));
+		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false)));
 	}
 
 	void leftClickBlock(BlockPos pos) {
@@ -76,7 +79,7 @@ abstract class HostTestBase {
 		return player.m_21023_(effect);
 	}
 
-	java.util.List<String> vanillaCommands() {
+	List<String> vanillaCommands() {
 		return server.m_129892_().vanillaCommands;
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +24,7 @@ class PowerTest extends HostTestBase {
 		player.m_7292_(new MobEffectInstance(effect, 300, 1, false, false));
 	}
 
-	List<BlockPos> blocksOf(net.minecraft.world.level.block.Block block) {
+	List<BlockPos> blocksOf(Block block) {
 		return level.blocks.entrySet().stream().filter(e -> e.getValue().m_60734_() == block).map(e -> e.getKey()).toList();
 	}
 
