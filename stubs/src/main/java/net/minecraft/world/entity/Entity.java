@@ -20,7 +20,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private Vec3 position = new Vec3(0, 0, 0), motion = new Vec3(0, 0, 0);
-	private float yRot, xRot;
+	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -45,12 +45,12 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
+	public Vec2 m_20155_() { return new Vec2(0, yRot); }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Component m_7755_() { return Component.m_237113_(String.valueOf(type)); }
