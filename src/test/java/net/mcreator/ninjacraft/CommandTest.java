@@ -23,7 +23,7 @@ class CommandTest extends HostTestBase {
 		command("/reset");
 		for (NinjacraftModVariables.PlayerVariables vars : List.of(vars(player), clientVars()))
 			assertFalse(vars.Green || vars.Spinjitzu || vars.Destruction || vars.icepower || vars.fire);
-		assertEquals(List.of("team remove Garmadon "), vanillaCommands());
+		assertEquals(List.of("team remove Garmadon"), vanillaCommands());
 	}
 
 	@Test
@@ -31,7 +31,7 @@ class CommandTest extends HostTestBase {
 		learnAll(vars(player));
 		server.m_129892_().m_230957_(server.m_129893_(), "/reset");
 		assertTrue(vars(player).Green && vars(player).fire);
-		assertEquals(List.of("team remove Garmadon "), vanillaCommands());
+		assertEquals(List.of("team remove Garmadon"), vanillaCommands());
 	}
 
 	@Test
