@@ -1,11 +1,7 @@
 package net.mcreator.ninjacraft.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.ninjacraft.procedures.DetransformProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,11 +15,8 @@ public class DetransformCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("detransform").executes(arguments -> {
+				Commands.m_82127_("detransform").executes(arguments -> {
 					LevelAccessor world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity, such as the console, falls back to a fake player
 					// when the level is a ServerLevel, so the procedure still gets an entity.
@@ -32,7 +25,6 @@ public class DetransformCommandCommand {
 					// Without an entity and outside a ServerLevel, the procedure is skipped.
 					if (entity == null)
 						return 0;
-					Direction direction = entity.m_6350_();
 					DetransformProcedure.execute(entity);
 					// Returns 0 both after running and when skipped, so callers that read the
 					// result cannot tell the two apart.

@@ -1,11 +1,7 @@
 package net.mcreator.ninjacraft.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.ninjacraft.procedures.ResetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,11 +15,8 @@ public class ResetPowersCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/reset" with no arguments; it acts on whoever runs the command.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("reset").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("reset").executes(arguments -> {
 			LevelAccessor world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// The console and other entity-less sources in a ServerLevel run the reset against a
 			// fake player.
@@ -32,7 +25,6 @@ public class ResetPowersCommand {
 			// With no entity and no server level there is nothing to reset, so it stops here.
 			if (entity == null)
 				return 0;
-			Direction direction = entity.m_6350_();
 			ResetProcedure.execute(entity);
 			// The result is 0 whether or not the reset ran.
 			return 0;

@@ -46,7 +46,6 @@ public abstract class Entity {
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec2 m_20155_() { return new Vec2(0, yRot); }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 
 	public Vec3 m_20252_(float partialTicks) {
 		double yaw = Math.toRadians(-yRot);
