@@ -55,6 +55,6 @@ public class ResetProcedure {
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 					entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-					("team remove " + "Garmadon"));
+					"team remove Garmadon");
 	}
 }
