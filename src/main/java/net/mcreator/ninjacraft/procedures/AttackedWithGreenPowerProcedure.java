@@ -49,7 +49,7 @@ public class AttackedWithGreenPowerProcedure {
 
 		// Effects are tried in a fixed order: green, destruction, ice, fire. Only the first one
 		// present acts on a click.
-		if ((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21023_(NinjacraftModMobEffects.GREEN_POWER.get()) : false) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NinjacraftModMobEffects.GREEN_POWER.get()) : false) == true) {
 			// Explosion of power 4 with BLOCK interaction, made only when m_5776_ is false.
 			if (world instanceof Level _level8 && !_level8.m_5776_())
 				_level8.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
@@ -59,7 +59,7 @@ public class AttackedWithGreenPowerProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(NinjacraftModMobEffects.GREEN_POWER.get());
 			});
-		} else if ((entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21023_(NinjacraftModMobEffects.DESTRUCTION_POWER.get()) : false) == true) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NinjacraftModMobEffects.DESTRUCTION_POWER.get()) : false) == true) {
 			// Power 10 with MOB interaction, again only when m_5776_ is false.
 			if (world instanceof Level _level9 && !_level9.m_5776_())
 				_level9.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.MOB);
@@ -67,7 +67,7 @@ public class AttackedWithGreenPowerProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(NinjacraftModMobEffects.DESTRUCTION_POWER.get());
 			});
-		} else if ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21023_(NinjacraftModMobEffects.ICE.get()) : false) == true) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NinjacraftModMobEffects.ICE.get()) : false) == true) {
 			// Ice is removed after a delay of 30.
 			NinjacraftMod.queueServerWork(30, () -> {
 				if (entity instanceof LivingEntity _entity)
@@ -97,7 +97,7 @@ public class AttackedWithGreenPowerProcedure {
 					});
 				});
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.m_21023_(NinjacraftModMobEffects.FIRE_ELEMENT.get()) : false) == true) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NinjacraftModMobEffects.FIRE_ELEMENT.get()) : false) == true) {
 			// Fire is removed after a delay of 50.
 			NinjacraftMod.queueServerWork(50, () -> {
 				if (entity instanceof LivingEntity _entity)
