@@ -39,19 +39,18 @@ public class GreenParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Position and velocity are the only caller-supplied values, and the rest are constants. The
-	 * factor of 1 leaves each speed as given, so a different factor would scale it.
+	 * Position and velocity are the only caller-supplied values, and the rest are constants.
 	 */
 	protected GreenParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
-		this.f_107226_ = -((float) 20);
+		this.f_107226_ = -20f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

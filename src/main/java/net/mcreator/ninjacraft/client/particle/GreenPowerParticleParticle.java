@@ -36,11 +36,11 @@ public class GreenPowerParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
-		this.f_107226_ = -((float) 20);
+		this.f_107226_ = -20f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

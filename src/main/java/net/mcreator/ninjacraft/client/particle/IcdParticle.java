@@ -39,19 +39,18 @@ public class IcdParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Only position and velocity come from the caller, and everything else is fixed. Multiplying
-	 * by 1 keeps each speed as given, and another factor would scale it.
+	 * Only position and velocity come from the caller, and everything else is fixed.
 	 */
 	protected IcdParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
-		this.f_107226_ = -((float) 20);
+		this.f_107226_ = -20f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
