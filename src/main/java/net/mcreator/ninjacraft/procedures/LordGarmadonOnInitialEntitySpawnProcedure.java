@@ -7,16 +7,14 @@ public class LordGarmadonOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = true;
 		// Sets Destruction and then Spinjitzu, syncing after each. An entity without the
 		// capability is left unchanged.
 		entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Destruction = _setval;
+			capability.Destruction = true;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval1 = true;
 		entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Spinjitzu = _setval1;
+			capability.Spinjitzu = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -13,43 +13,28 @@ public class ResetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Each flag is written and synced on its own. An entity without the capability is left
-			// unchanged, with no error.
-			boolean _setval = (false);
-			entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Green = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = (false);
-			entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Spinjitzu = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = (false);
-			entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Destruction = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = (false);
-			entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.icepower = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = (false);
-			entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.fire = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Each flag is written and synced on its own. An entity without the capability is left
+		// unchanged, with no error.
+		entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Green = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Spinjitzu = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Destruction = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.icepower = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.fire = false;
+			capability.syncPlayerVariables(entity);
+		});
 		// The command runs only when the entity has a server. It runs at permission level 4, with
 		// the entity's own position, name and level as its source.
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)

@@ -39,13 +39,10 @@ public class ScrollOfDestructionRightClickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlayerJoinsFirstTimeProcedure.execute(_ent);
-					{
-						boolean _setval = (true);
-						entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Destruction = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Destruction = true;
+						capability.syncPlayerVariables(entity);
+					});
 					// Three effects, each lasting 150 with amplifier 1 and both trailing flags
 					// false.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

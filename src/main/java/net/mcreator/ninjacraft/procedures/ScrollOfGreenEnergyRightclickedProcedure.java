@@ -34,15 +34,12 @@ public class ScrollOfGreenEnergyRightclickedProcedure {
 						ItemStack _stktoremove = new ItemStack(NinjacraftModItems.SCROLL_OF_GREEN_ENERGY.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					{
-						// Unlike the other element scrolls, Green is set here without first
-						// running PlayerJoinsFirstTimeProcedure.
-						boolean _setval = (true);
-						entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Green = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// Unlike the other element scrolls, Green is set here without first
+					// running PlayerJoinsFirstTimeProcedure.
+					entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Green = true;
+						capability.syncPlayerVariables(entity);
+					});
 					// Three effects of duration 150, amplifier 1, both trailing flags false.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 150, 1, false, false));

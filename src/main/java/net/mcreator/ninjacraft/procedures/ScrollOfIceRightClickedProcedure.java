@@ -35,13 +35,10 @@ public class ScrollOfIceRightClickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					PlayerJoinsFirstTimeProcedure.execute(_ent);
-					{
-						boolean _setval = (true);
-						entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.icepower = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.icepower = true;
+						capability.syncPlayerVariables(entity);
+					});
 					// Three effects of duration 150 and amplifier 1, with both trailing flags
 					// false.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -23,13 +23,10 @@ public class ScrollOfSpinjitzuRightclickedOnBlockProcedure {
 		// Unlike the element scrolls, there is no held-item check here. The flag and the first
 		// effects are applied at once, without delay.
 		if (!(entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NinjacraftModVariables.PlayerVariables())).Spinjitzu) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Spinjitzu = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Spinjitzu = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Three effects of duration 60 and amplifier 1, both trailing flags false.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));

@@ -10,12 +10,9 @@ public class SettogreenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = (true);
-			entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Green = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Green = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
