@@ -36,25 +36,19 @@ public class DetransformProcedure {
 				ItemStack _setstack = new ItemStack(NinjacraftModItems.GARMADON_BOOTS.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Runs at permission level 4 from the entity's position, and only when m_5776_
-					// is false and a server exists. @p picks the player nearest that position; it
-					// does not name the entity itself.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"team leave @p");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Runs at permission level 4 from the entity's position, and only when m_5776_
+				// is false and a server exists. @p picks the player nearest that position; it
+				// does not name the entity itself.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"team leave @p");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Spawns 8000 particles one block above the entity.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"particle minecraft:dragon_breath ~ ~1 ~ 0.3 0.6 0.3 0.25 8000 normal");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Spawns 8000 particles one block above the entity.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"particle minecraft:dragon_breath ~ ~1 ~ 0.3 0.6 0.3 0.25 8000 normal");
 			}
 		}
 	}

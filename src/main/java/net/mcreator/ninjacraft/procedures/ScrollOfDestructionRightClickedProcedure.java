@@ -26,41 +26,37 @@ public class ScrollOfDestructionRightClickedProcedure {
 				.get())
 				&& (!(entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NinjacraftModVariables.PlayerVariables())).Destruction)) {
-			{
-				final int _value = 3;
-				final Entity _ent = entity;
-				// Everything below runs after a delay of 3. The flag is read now but only set once
-				// this runs.
-				NinjacraftMod.queueServerWork(_value, () -> {
-					if (_ent instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(NinjacraftModItems.SCROLL_OF_DESTRUCTION.get());
-						// The predicate matches any stack of the scroll item, whatever its count
-						// or data.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
-					PlayerJoinsFirstTimeProcedure.execute(_ent);
-					entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Destruction = true;
-						capability.syncPlayerVariables(entity);
-					});
-					// Three effects, each lasting 150 with amplifier 1 and both trailing flags
-					// false.
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 150, 1, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 150, 1, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.SPINJITZU.get(), 150, 1, false, false));
-					// This delay equals the first effects' duration, so the second pair follows
-					// them.
-					NinjacraftMod.queueServerWork(150, () -> {
-						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.DESTRUCTION_POWER.get(), 150, 1, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 150, 1, false, false));
-					});
+			// Everything below runs after a delay of 3. The flag is read now but only set once
+			// this runs.
+			NinjacraftMod.queueServerWork(3, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(NinjacraftModItems.SCROLL_OF_DESTRUCTION.get());
+					// The predicate matches any stack of the scroll item, whatever its count
+					// or data.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				PlayerJoinsFirstTimeProcedure.execute(entity);
+				entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Destruction = true;
+					capability.syncPlayerVariables(entity);
 				});
-			}
+				// Three effects, each lasting 150 with amplifier 1 and both trailing flags
+				// false.
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 150, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 150, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.SPINJITZU.get(), 150, 1, false, false));
+				// This delay equals the first effects' duration, so the second pair follows
+				// them.
+				NinjacraftMod.queueServerWork(150, () -> {
+					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.DESTRUCTION_POWER.get(), 150, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 150, 1, false, false));
+				});
+			});
 		}
 	}
 }

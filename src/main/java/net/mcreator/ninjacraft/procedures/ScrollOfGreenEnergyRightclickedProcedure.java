@@ -25,38 +25,34 @@ public class ScrollOfGreenEnergyRightclickedProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == NinjacraftModItems.SCROLL_OF_GREEN_ENERGY.get())
 				&& (!(entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NinjacraftModVariables.PlayerVariables())).Green)) {
-			{
-				final int _value = 3;
-				final Entity _ent = entity;
-				// All work below waits for a delay of 3 after the check.
-				NinjacraftMod.queueServerWork(_value, () -> {
-					if (_ent instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(NinjacraftModItems.SCROLL_OF_GREEN_ENERGY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
-					// Unlike the other element scrolls, Green is set here without first
-					// running PlayerJoinsFirstTimeProcedure.
-					entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Green = true;
-						capability.syncPlayerVariables(entity);
-					});
-					// Three effects of duration 150, amplifier 1, both trailing flags false.
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 150, 1, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 150, 1, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.SPINJITZU.get(), 150, 1, false, false));
-					// The delay matches the 150 duration above, so GREEN_POWER follows the first
-					// wave.
-					NinjacraftMod.queueServerWork(150, () -> {
-						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.GREEN_POWER.get(), 150, 1, false, false));
-						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 150, 1, false, false));
-					});
+			// All work below waits for a delay of 3 after the check.
+			NinjacraftMod.queueServerWork(3, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(NinjacraftModItems.SCROLL_OF_GREEN_ENERGY.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				// Unlike the other element scrolls, Green is set here without first
+				// running PlayerJoinsFirstTimeProcedure.
+				entity.getCapability(NinjacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Green = true;
+					capability.syncPlayerVariables(entity);
 				});
-			}
+				// Three effects of duration 150, amplifier 1, both trailing flags false.
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 150, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 150, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.SPINJITZU.get(), 150, 1, false, false));
+				// The delay matches the 150 duration above, so GREEN_POWER follows the first
+				// wave.
+				NinjacraftMod.queueServerWork(150, () -> {
+					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(NinjacraftModMobEffects.GREEN_POWER.get(), 150, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 150, 1, false, false));
+				});
+			});
 		}
 	}
 }

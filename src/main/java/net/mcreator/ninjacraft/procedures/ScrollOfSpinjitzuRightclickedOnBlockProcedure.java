@@ -39,17 +39,14 @@ public class ScrollOfSpinjitzuRightclickedOnBlockProcedure {
 				ItemStack _stktoremove = new ItemStack(NinjacraftModItems.SCROLL_OF_SPINJITZU.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				final Entity _ent = entity;
-				// After a delay of 20, two more effects of duration 60 start. The second uses
-				// amplifier 100.
-				NinjacraftMod.queueServerWork(20, () -> {
-					if (_ent instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
-					if (_ent instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 100, false, false));
-				});
-			}
+			// After a delay of 20, two more effects of duration 60 start. The second uses
+			// amplifier 100.
+			NinjacraftMod.queueServerWork(20, () -> {
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 100, false, false));
+			});
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("!!!You already know Spinjitzu!!!"), true);
