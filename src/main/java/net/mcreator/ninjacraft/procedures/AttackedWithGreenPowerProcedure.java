@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -108,8 +107,7 @@ public class AttackedWithGreenPowerProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != Blocks.f_50016_) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
-					Block _bl = Blocks.f_50083_;
-					BlockState _bs = _bl.m_49966_();
+					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					// Copies each property of the block already there onto the new state when a
 					// property of the same name exists. A property that is missing or whose value
@@ -126,8 +124,7 @@ public class AttackedWithGreenPowerProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 1), z);
-					Block _bl = Blocks.f_50083_;
-					BlockState _bs = _bl.m_49966_();
+					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -141,8 +138,7 @@ public class AttackedWithGreenPowerProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, (y + 1), (z + 1));
-					Block _bl = Blocks.f_50083_;
-					BlockState _bs = _bl.m_49966_();
+					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -156,8 +152,7 @@ public class AttackedWithGreenPowerProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 1), (z + 1));
-					Block _bl = Blocks.f_50083_;
-					BlockState _bs = _bl.m_49966_();
+					BlockState _bs = Blocks.f_50083_.m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
